@@ -1,0 +1,5 @@
+package com.zenvaren.aplandrecode;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

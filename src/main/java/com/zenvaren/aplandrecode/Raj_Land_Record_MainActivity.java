@@ -37,14 +37,14 @@ public class Raj_Land_Record_MainActivity extends Activity {
 		AdRequest interestialrequest = new AdRequest.Builder().build();
 		entryInterstitialAd.loadAd(interestialrequest);
 
-		AdView banAdView=(AdView)findViewById(R.id.adView);
+		AdView banAdView=findViewById(R.id.adView);
 
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		banAdView.loadAd(adRequest1);
-		btnstart = (ImageView)findViewById(R.id.btnstart); 
-		btnmoreapp = (ImageView)findViewById(R.id.btnmoreapp); 
-		btnrateus = (ImageView)findViewById(R.id.btnrateus); 
-		btnshareapp = (ImageView)findViewById(R.id.btnshareapp); 
+		btnstart = findViewById(R.id.btnstart); 
+		btnmoreapp = findViewById(R.id.btnmoreapp); 
+		btnrateus = findViewById(R.id.btnrateus); 
+		btnshareapp = findViewById(R.id.btnshareapp); 
 
 		/** Start button for Direct open web site page */ 
 		btnstart.setOnClickListener(new View.OnClickListener() {

@@ -34,13 +34,11 @@ public class Raj_Land_Record_MainActivity extends Activity {
 		entryInterstitialAd= new InterstitialAd(this);
 		entryInterstitialAd.setAdUnitId(getString(R.string.interstitial));
 
-		AdRequest interestialrequest = new AdRequest.Builder().build();
-		entryInterstitialAd.loadAd(interestialrequest);
+		entryInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 		AdView banAdView=findViewById(R.id.adView);
 
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		banAdView.loadAd(adRequest1);
+		banAdView.loadAd(new AdRequest.Builder().build());
 		btnstart = findViewById(R.id.btnstart); 
 		btnmoreapp = findViewById(R.id.btnmoreapp); 
 		btnrateus = findViewById(R.id.btnrateus); 
@@ -124,7 +122,7 @@ public class Raj_Land_Record_MainActivity extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 
 		// The settings item is consumed with no action.
-		int id = item.getItemId();if (id == R.id.action_settings) {
+		if (item.getItemId() == R.id.action_settings) {
 			return true; 
 		}
 

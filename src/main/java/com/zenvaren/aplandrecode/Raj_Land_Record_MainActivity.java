@@ -36,9 +36,9 @@ public class Raj_Land_Record_MainActivity extends Activity {
 
 		entryInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-		AdView banAdView=findViewById(R.id.adView);
+		AdView bannerAdView=findViewById(R.id.adView);
 
-		banAdView.loadAd(new AdRequest.Builder().build());
+		bannerAdView.loadAd(new AdRequest.Builder().build());
 		btnstart = findViewById(R.id.btnstart); 
 		btnmoreapp = findViewById(R.id.btnmoreapp); 
 		btnrateus = findViewById(R.id.btnrateus); 
